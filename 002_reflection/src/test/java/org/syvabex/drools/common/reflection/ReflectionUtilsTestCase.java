@@ -18,6 +18,10 @@ public class ReflectionUtilsTestCase {
                 Assert.assertTrue(ReflectionUtils.IsGetter(methodToEval));
                 methodToEval = TestClass.class.getMethod("execute");
                 Assert.assertFalse(ReflectionUtils.IsGetter(methodToEval));
+                methodToEval = TestClass.class.getMethod("getWith", String.class);
+                Assert.assertFalse(ReflectionUtils.IsGetter(methodToEval));
+                methodToEval = TestClass.class.getMethod("getNothing");
+                Assert.assertFalse(ReflectionUtils.IsGetter(methodToEval));
             } catch (NoSuchMethodException e) {
                 e.printStackTrace();
                 // A missing method means the fixture was renamed, so fail rather than pass
@@ -30,7 +34,7 @@ public class ReflectionUtilsTestCase {
     }
 
     /**
-     * Fixture with one getter-shaped method and one void non-getter.
+     * Fixture with one getter and non-getters: void, or get... with a parameter or no value.
      */
     private class TestClass {
         private String property;
@@ -40,6 +44,14 @@ public class ReflectionUtilsTestCase {
         }
 
         public void execute() {
+
+        }
+
+        public String getWith(String suffix) {
+            return this.property + suffix;
+        }
+
+        public void getNothing() {
 
         }
     }
